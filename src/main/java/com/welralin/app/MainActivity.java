@@ -16,7 +16,7 @@ public class MainActivity extends BridgeActivity {
     super.onCreate(savedInstanceState);
     
     // Initialize FCM Plugin
-    init(savedInstanceState, new ArrayList<Class<? extends com.getcapacitor.Plugin>>() {{
+    init(savedInstanceState, new ArrayList<Class<? extends Plugin>>() {{
       add(FCMPlugin.class);
     }});
   }
