@@ -26,17 +26,17 @@ object HapticsModuleExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Needs API 26; s is the channel id the notification posts to.
+     * Needs API 26; channelId is the channel the notification posts to.
      */
     @JvmStatic
-    fun createNotificationBuilder(context: Context, s: String): Notification.Builder = Notification.Builder(context, s)
+    fun createNotificationBuilder(context: Context, channelId: String): Notification.Builder = Notification.Builder(context, channelId)
 
     @JvmStatic
-    fun createNotificationChannelGroup(s: String, sequence: CharSequence): NotificationChannelGroup = NotificationChannelGroup(s, sequence)
+    fun createNotificationChannelGroup(groupId: String, name: CharSequence): NotificationChannelGroup = NotificationChannelGroup(groupId, name)
 
     /**
-     * Needs API 26; i is a NotificationManager importance level.
+     * Needs API 26; importance is a NotificationManager importance level.
      */
     @JvmStatic
-    fun createNotificationChannel(s: String, sequence: CharSequence, i: Int): NotificationChannel = NotificationChannel(s, sequence, i)
+    fun createNotificationChannel(channelId: String, name: CharSequence, importance: Int): NotificationChannel = NotificationChannel(channelId, name, importance)
 }
